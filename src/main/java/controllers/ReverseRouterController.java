@@ -1,0 +1,8 @@
+package controllers;
+
+public record ReverseRouterController(String prefix) {
+
+  public String index() {
+    return prefix;
+  }
+}

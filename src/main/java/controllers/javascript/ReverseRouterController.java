@@ -1,0 +1,8 @@
+package controllers.javascript;
+
+public record ReverseRouterController(String prefix) {
+
+  public String index() {
+    return "function() { return \"" + prefix + "\" }";
+  }
+}

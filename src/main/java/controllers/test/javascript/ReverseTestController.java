@@ -1,0 +1,8 @@
+package controllers.test.javascript;
+
+public record ReverseTestController(String prefix) {
+
+  public String index() {
+    return "function() { return \"" + prefix + "\" }";
+  }
+}
